@@ -13,10 +13,6 @@ import com.hp.jep.ModuleAccessException;
 public class AccessCheck {
 
 	public static void main(String[] args) {
-		if (args.length == 0) {
-			System.out.println("Usage: AccessCheck expression [name=value ...]");
-			System.exit(1);
-		}
 		Map<String, String> moduleMap = new HashMap<String, String>();
 		moduleMap.put(ModuleAccessControlConstants.SALES_ACCESS, args[0]);
 
